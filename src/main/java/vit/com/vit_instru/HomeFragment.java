@@ -1,0 +1,192 @@
+package vit.com.vit_instru;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class HomeFragment extends Fragment {
+
+
+    ImageView profile;
+    LinearLayout linearLayout;
+    TextView name;
+    TextView div2;
+    TextView batch2;
+    TextView roll2;
+    TextView gr2;
+    TextView percentnew;
+
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Choose the layout according to the night mode preference
+        SharedPreferences OnOffValueprefs = getActivity().getSharedPreferences("NightModePref", Context.MODE_PRIVATE);
+        // Defaults to true, so a user who never set the preference gets newactivity_main.
+        Boolean NightMode = OnOffValueprefs.getBoolean("Night", true);
+        if (NightMode) {
+            return inflater.inflate(R.layout.newactivity_main, container, false);
+        } else {
+            return inflater.inflate(R.layout.activity_main, container, false);
+        }
+    }
+
+    public void onActivityCreated(@Nullable Bundle savedInstanceState){
+        super.onActivityCreated(savedInstanceState);
+
+
+        linearLayout = (LinearLayout) getView().findViewById(R.id.attendance_layout);
+        // Hidden on every creation; nothing in this fragment shows it again.
+        linearLayout.setVisibility(View.GONE);
+
+        name = (TextView) getView().findViewById(R.id.name_id);
+        div2 = (TextView) getView().findViewById(R.id.div_id);
+        batch2 = (TextView) getView().findViewById(R.id.batch_id);
+        roll2 = (TextView) getView().findViewById(R.id.roll_id);
+        gr2 = (TextView) getView().findViewById(R.id.gr_id);
+        percentnew = (TextView) getView().findViewById(R.id.percent_id);
+
+
+        profile = (ImageView) getView().findViewById(R.id.profile_id);
+
+
+
+        SharedPreferences sharedPref = getActivity().getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
+        String name3 = sharedPref.getString("username", "Click on edit icon to add info");
+        String div = sharedPref.getString("userdiv", "");
+        String batch = sharedPref.getString("userbatch", "");
+        String roll = sharedPref.getString("userroll", "");
+        String GR = sharedPref.getString("userGR", "");
+
+        Integer gender = sharedPref.getInt("gender", 0);
+        Integer year_student = sharedPref.getInt("year", 0);
+
+        String year_y = "";
+        // Independent ifs: at most one matches. Any year other than 2, 3 or 4 leaves year_y empty,
+        // giving for example "Div: A ()".
+        if (year_student==2 ) {
+            year_y = "SY";
+        } if(year_student==3 ){
+            year_y = "TY";
+        } if (year_student==4 ) {
+            year_y = "FY";
+        }
+
+        // set
+        name.setText(name3);
+        div2.setText("Div: " + div + " (" + year_y +")");
+        batch2.setText("Batch: " + batch);
+        roll2.setText("Roll no.: " + roll);
+        gr2.setText("GR no.: " + GR);
+
+        // Gender 0 (the default) or any value other than 1 or 2 keeps the image set in the layout.
+        if (gender == 1) {
+            profile.setImageResource(R.drawable.ic_female);
+        } else if (gender == 2) {
+            profile.setImageResource(R.drawable.about);
+        }
+
+        SharedPreferences sharedPref2 = getActivity().getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
+        // Captured as finals for the click listeners, so they see the values from when the view
+        // was built, not later edits.
+        final Integer year = sharedPref2.getInt("year", 0);
+        final Integer semester = sharedPref2.getInt("semester", 0);
+
+        /*--------------Main Menu Part--------------*/
+        TextView store = (TextView) getView().findViewById(R.id.stores);
+        store.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent = new Intent(getActivity(), StoreActivity.class);
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+
+        TextView download = (TextView) getView().findViewById(R.id.download);
+        download.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent = new Intent(getActivity(), DownloadActivity.class);
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+
+        TextView syllabus = (TextView) getView().findViewById(R.id.syllabus_button);
+        syllabus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent;
+                // Without a saved year and semester (both 0), the syllabus button opens
+                // TextbookActivity instead.
+                if (year == 0 && semester == 0){
+                    syllabusIntent = new Intent(getActivity(), TextbookActivity.class);
+                } else{
+                    syllabusIntent = new Intent(getActivity(), SyllabusActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+
+        TextView textbook = (TextView) getView().findViewById(R.id.textbooks);
+        textbook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only third-year students get the textbook screen; everyone else, including an
+                // unset year of 0, sees a toast.
+                if (year==3){
+                    Intent syllabusIntent = new Intent(getActivity(), TextbookActivity.class);
+                    startActivity(syllabusIntent);
+                } else {
+                    Toast.makeText(getActivity(), "Will be added soon!", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        TextView timetable = (TextView) getActivity().findViewById(R.id.time);
+        timetable.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent syllabusIntent = new Intent(getActivity(), TimeTableActivity.class);
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+        TextView attendance = (TextView) getView().findViewById(R.id.attendance);
+        attendance.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent;
+                // Same fallback as the syllabus button: with year and semester both 0,
+                // TextbookActivity opens instead of attendance.
+                if (year == 0 && semester == 0){
+                    syllabusIntent = new Intent(getActivity(), TextbookActivity.class);
+                } else{
+                    syllabusIntent = new Intent(getActivity(), AttendanceActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,212 @@
+package vit.com.vit_instru;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Displays the main activity of app
+ */
+public class MainActivity extends AppCompatActivity {
+
+    ImageView profile;
+    TextView name;
+    TextView div2;
+    TextView batch2;
+    TextView roll2;
+    TextView gr2;
+    TextView percentnew;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The theme must be set before super.onCreate and setContentView so the inflated views
+        // pick it up.
+        setTheme(R.style.AppTheme);
+        super.onCreate(savedInstanceState);
+        // Always uses newactivity_main; unlike HomeFragment, the night mode preference is not
+        // consulted here.
+        setContentView(R.layout.newactivity_main);
+
+        name = (TextView) findViewById(R.id.name_id);
+        div2 = (TextView) findViewById(R.id.div_id);
+        batch2 = (TextView) findViewById(R.id.batch_id);
+        roll2 = (TextView) findViewById(R.id.roll_id);
+        gr2 = (TextView) findViewById(R.id.gr_id);
+        percentnew = (TextView) findViewById(R.id.percent_id);
+
+
+        profile = (ImageView) findViewById(R.id.profile_id);
+
+        // Set through shared pref feature
+        SharedPreferences sharedPref = getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
+        String name3 = sharedPref.getString("username", "Click on edit icon to add info");
+        String div = sharedPref.getString("userdiv", "");
+        String batch = sharedPref.getString("userbatch", "");
+        String roll = sharedPref.getString("userroll", "");
+        String GR = sharedPref.getString("userGR", "");
+
+        Integer gender = sharedPref.getInt("gender", 0);
+
+
+        // set
+        name.setText(name3);
+        // The year label is fixed as "(TY)" whatever year is saved.
+        div2.setText("Div: " + div + " (TY)");
+        batch2.setText("Batch: " + batch);
+        roll2.setText("Roll no.: " + roll);
+        gr2.setText("GR no.: " + GR);
+
+
+        // Gender 0 or any value other than 1 or 2 leaves the layout's default image.
+        if (gender == 1) {
+            profile.setImageResource(R.drawable.ic_female);
+        } else if (gender == 2) {
+            profile.setImageResource(R.drawable.about);
+        }
+
+
+        SharedPreferences sharedPref2 = getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
+        // Read once in onCreate and captured by the listeners, so a profile edited later is seen
+        // only after this activity is recreated.
+        final Integer year = sharedPref2.getInt("year", 0);
+        final Integer semester = sharedPref2.getInt("semester", 0);
+
+        /*--------------Main Menu Part--------------*/
+        TextView store = (TextView) findViewById(R.id.stores);
+        store.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent = null;
+                // Each menu button except textbooks sends a user with no saved year and semester
+                // (both 0) to TextbookActivity.
+                if (year == 0 && semester == 0) {
+                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                } else{
+                    syllabusIntent = new Intent(MainActivity.this, StoreActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+
+        TextView download = (TextView) findViewById(R.id.download);
+        download.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent syllabusIntent = null;
+                if (year == 0 && semester == 0) {
+                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                } else{
+                    syllabusIntent = new Intent(MainActivity.this, DownloadActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+
+        TextView syllabus = (TextView) findViewById(R.id.syllabus_button);
+        syllabus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent;
+                if (year == 0 && semester == 0){
+                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                } else{
+                    syllabusIntent = new Intent(MainActivity.this, SyllabusActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+
+        TextView textbook = (TextView) findViewById(R.id.textbooks);
+        textbook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Unconditional: the textbook screen opens whatever the saved year is.
+                Intent syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+        TextView timetable = (TextView) findViewById(R.id.time);
+        timetable.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent syllabusIntent;
+                if (year == 0 && semester == 0){
+                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                } else{
+                    // The timetable button opens HomeActivity, not a separate timetable screen.
+                    syllabusIntent = new Intent(MainActivity.this, HomeActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+        TextView attendance = (TextView) findViewById(R.id.attendance);
+        attendance.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent syllabusIntent;
+                if (year == 0 && semester == 0) {
+                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                } else {
+                    syllabusIntent = new Intent(MainActivity.this, AttendanceActivity.class);
+                }
+                startActivity(syllabusIntent);
+
+            }
+        });
+
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        // Only the profile item is handled; every item, handled or not, still goes on to the
+        // superclass.
+        switch (id) {
+
+            case R.id.menu_userp:
+                //Go to user profile
+                Intent ProfileIntent = new Intent(MainActivity.this, YourInfoActivity.class);
+                startActivity(ProfileIntent);
+                break;
+        }
+
+        // Runs after the profile intent too, so the superclass sees every selected item.
+        return super.onOptionsItemSelected(item);
+    }
+
+}
