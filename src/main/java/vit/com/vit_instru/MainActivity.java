@@ -1,5 +1,7 @@
 package vit.com.vit_instru;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -10,6 +12,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.Calendar;
 
 /**
  * Displays the main activity of app
@@ -43,6 +47,21 @@ public class MainActivity extends AppCompatActivity {
 
 
         profile = (ImageView) findViewById(R.id.profile_id);
+
+        // Daily reminder: Notification_receiver gets its broadcast at the next 18:00, then every
+        // day. The same request code and FLAG_UPDATE_CURRENT make each start replace the alarm.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 18);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        Intent reminder_intent = new Intent(getApplicationContext(), Notification_receiver.class);
+        PendingIntent reminder = PendingIntent.getBroadcast(getApplicationContext(), 100, reminder_intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, reminder);
 
         // Set through shared pref feature
         SharedPreferences sharedPref = getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
