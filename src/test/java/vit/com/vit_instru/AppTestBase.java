@@ -41,8 +41,18 @@ public abstract class AppTestBase {
     /** Clicks the view and returns the class name of the screen that the click started, or null. */
     static String click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        return started(activity);
+    }
+
+    /** The class name of the screen that the activity started last, or null. */
+    static String started(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getShortClassName();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T item(Activity activity, int listId, int position) {
+        return (T) ((ListView) activity.findViewById(listId)).getItemAtPosition(position);
     }
 
     static int rows(Activity activity, int listId) {

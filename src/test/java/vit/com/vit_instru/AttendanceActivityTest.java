@@ -20,7 +20,7 @@ public class AttendanceActivityTest extends AppTestBase {
     private static final int[] ABSENT_BOX = {R.id.absent_editbox1, R.id.absent_editbox2, R.id.absent_editbox3, R.id.absent_editbox4, R.id.absent_editbox5};
 
     private static SharedPreferences subject(int i) {
-        return prefs("subjectInfo" + (i == 0 ? "" : String.valueOf(i + 1)));
+        return prefs("subjectInfo" + suffix(i));
     }
 
     private static String suffix(int i) {

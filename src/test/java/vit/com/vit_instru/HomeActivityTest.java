@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -50,11 +49,11 @@ public class HomeActivityTest extends AppTestBase {
         profile(2, 2);
         HomeActivity home = start(HomeActivity.class);
         assertEquals(5, rows(home, R.id.list_time_exam));
-        assertEquals("Data Structures", ((Time) ((ListView) home.findViewById(R.id.list_time_exam)).getItemAtPosition(0)).getTime());
+        assertEquals("Data Structures", ((Time) item(home, R.id.list_time_exam, 0)).getTime());
 
         profile(3, 2);
         home = start(HomeActivity.class);
-        assertEquals("Modern Control Theory", ((Time) ((ListView) home.findViewById(R.id.list_time_exam)).getItemAtPosition(0)).getTime());
+        assertEquals("Modern Control Theory", ((Time) item(home, R.id.list_time_exam, 0)).getTime());
         assertEquals(5, rows(home, R.id.list_time_exam));
 
         profile(3, 1);

@@ -77,7 +77,7 @@ public class MainActivityTest extends AppTestBase {
     public void profileMenuItemOpensTheProfileForm() {
         MainActivity main = start(MainActivity.class);
         shadowOf(main).clickMenuItem(R.id.menu_userp);
-        assertEquals(".YourInfoActivity", shadowOf(main).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(".YourInfoActivity", started(main));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ProfileAndSettingsTest extends AppTestBase {
         assertEquals(1, saved.getInt("semester", 0));
         assertEquals(2, saved.getInt("gender", 0));
         assertTrue(form.isFinishing());
-        assertEquals(".HomeActivity", shadowOf(form).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(".HomeActivity", started(form));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -19,10 +18,6 @@ public class SyllabusAndDownloadsTest extends AppTestBase {
     private static final int[] SUBJECTS = {R.id.subject1, R.id.subject2, R.id.subject3, R.id.subject4, R.id.subject5};
     private static final int[] DOWNLOADS = {R.id.subject1_download, R.id.subject2_download, R.id.subject3_download,
             R.id.subject4_download, R.id.subject5_download};
-
-    private static String firstUnit(Activity activity) {
-        return ((Word) ((ListView) activity.findViewById(R.id.list)).getItemAtPosition(0)).getUnit();
-    }
 
     @Test
     public void syllabusNamesSubjectsAndOpensTheirUnits() {
@@ -59,7 +54,7 @@ public class SyllabusAndDownloadsTest extends AppTestBase {
             profile(TERMS[t][0], TERMS[t][1]);
             for (int s = 0; s < screens.length; s++) {
                 Activity screen = start(screens[s].asSubclass(Activity.class));
-                assertTrue(screens[s].getSimpleName() + " " + t, firstUnit(screen).startsWith(units[t][s]));
+                assertTrue(screens[s].getSimpleName() + " " + t, ((Word) item(screen, R.id.list, 0)).getUnit().startsWith(units[t][s]));
                 assertEquals(View.GONE, screen.findViewById(R.id.emptytextbook_view).getVisibility());
             }
         }
@@ -70,7 +65,7 @@ public class SyllabusAndDownloadsTest extends AppTestBase {
         profile(3, 1);
         TextbookActivity books = start(TextbookActivity.class);
         assertEquals(5, rows(books, R.id.list));
-        assertEquals("Control System Components", firstUnit(books));
+        assertEquals("Control System Components", ((Word) item(books, R.id.list, 0)).getUnit());
         assertEquals("TextBooks", books.getTitle().toString());
 
         profile(3, 2);

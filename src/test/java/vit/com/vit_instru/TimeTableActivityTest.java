@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class TimeTableActivityTest extends AppTestBase {
 
         pick(timetable, 0);
         assertEquals(6, rows(timetable, R.id.list_time));
-        Time first = (Time) ((ListView) timetable.findViewById(R.id.list_time)).getItemAtPosition(1);
+        Time first = (Time) item(timetable, R.id.list_time, 1);
         assertEquals("PLC(Theory)", first.getmLecture());
         assertEquals(View.VISIBLE, timetable.findViewById(R.id.time_heading_text).getVisibility());
         assertEquals(View.GONE, timetable.findViewById(R.id.empty_view).getVisibility());
