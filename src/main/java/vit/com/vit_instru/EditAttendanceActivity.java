@@ -106,17 +106,23 @@ public class EditAttendanceActivity extends AppCompatActivity {
 
     /**
      * All five totals are parsed before any preference is written. If a box holds text that
-     * Integer.parseInt rejects, such as "" or "3.5", the exception is thrown before anything is
-     * saved, so no subject ends up half-updated.
+     * Integer.parseInt rejects, such as "" or "3.5", a message asks for numbers and nothing is
+     * saved, so no subject ends up half-updated and the screen keeps the user's edits.
      */
     public void Savethis2(View view){
 
         // The total is present plus absent. For example, 12 present and 3 absent store 12 and 15.
-        int total1 = Integer.parseInt(present1.getText().toString()) + Integer.parseInt(absent1.getText().toString());
-        int total2 = Integer.parseInt(present2.getText().toString()) + Integer.parseInt(absent2.getText().toString());
-        int total3 = Integer.parseInt(present3.getText().toString()) + Integer.parseInt(absent3.getText().toString());
-        int total4 = Integer.parseInt(present4.getText().toString()) + Integer.parseInt(absent4.getText().toString());
-        int total5 = Integer.parseInt(present5.getText().toString()) + Integer.parseInt(absent5.getText().toString());
+        int total1, total2, total3, total4, total5;
+        try {
+            total1 = Integer.parseInt(present1.getText().toString()) + Integer.parseInt(absent1.getText().toString());
+            total2 = Integer.parseInt(present2.getText().toString()) + Integer.parseInt(absent2.getText().toString());
+            total3 = Integer.parseInt(present3.getText().toString()) + Integer.parseInt(absent3.getText().toString());
+            total4 = Integer.parseInt(present4.getText().toString()) + Integer.parseInt(absent4.getText().toString());
+            total5 = Integer.parseInt(present5.getText().toString()) + Integer.parseInt(absent5.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this,"Enter a whole number in every box",Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         SharedPreferences sharedPref = getSharedPreferences("subjectInfo", Context.MODE_PRIVATE);
 

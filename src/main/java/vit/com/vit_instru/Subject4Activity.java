@@ -121,10 +121,13 @@ public class Subject4Activity extends AppCompatActivity {
 
                     "\nProgrammable logic devices. ", "Part B", "Design combinational logical circuits for various " +
                     "applications."));
-            words.add(new Word("3. Sequential Logic", "Part A", "Structure of neuron, central nervous system, " +
-                    "\n\nElectroencephalograph, \n\nEvoked response.", "Part B", "Designing of EEG amplifier " +
-                    "and filters for EEG, \n" +
-                    "Frequency analysis of EEG."));
+            words.add(new Word("3. Sequential Logic", "Part A", "Flip-flops: \n" +
+                    "SR, JK, D and T flip-flops, master-slave JK flip-flop, conversion of flip-flops. \n" +
+                    "\nShift registers and their applications. \n" +
+                    "\nCounters: \n" +
+                    "Asynchronous and synchronous counters, up/down counters, modulus counters, ring and Johnson counters. \n" +
+                    "\nState diagrams, state tables, Moore and Mealy machines.", "Part B", "Design of counters and " +
+                    "sequence generators for various applications."));
             words.add(new Word("4. Digital Hardware", "Part A", "Logic levels, \n" +
                     "Digital integrated circuits, \n" +
                     "Logic delay times, \n" +

@@ -245,7 +245,7 @@ public class TimeTableActivity extends AppCompatActivity {
                 words.add(new Time("1:00 pm- 2:00 pm", "DC(Theory)"));
                 words.add(new Time("2:00 pm- 3:00 pm", "IE(Theory)"));
                 words.add(new Time("3:00 pm- 4:00 pm", "LUNCH"));
-                words.add(new Time("3:00 pm- 4:00 pm", "IPE(Theory)"));
+                words.add(new Time("4:00 pm- 5:00 pm", "IPE(Theory)"));
             }
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
             ListView listView = (ListView) findViewById(R.id.list_time);
@@ -258,7 +258,7 @@ public class TimeTableActivity extends AppCompatActivity {
             ArrayList<Time> words = new ArrayList<>();
             if (year == 2 && semester == 2) {
                 words.add(new Time("8:00 am- 10:00 am", "B1- Latex\nB1- LabViewP"));
-                words.add(new Time("11:00 am- 12:00 pm", "PPM(Theory)"));
+                words.add(new Time("10:00 am- 11:00 am", "PPM(Theory)"));
                 words.add(new Time("11:00 am- 12:00 am", "CS(Theory)"));
                 words.add(new Time("12:00 pm- 1:00 pm", "LIC(Theory)"));
                 words.add(new Time("1:00 pm- 2:00 pm", "LUNCH"));

@@ -3,7 +3,6 @@ package vit.com.vit_instru;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -91,12 +90,10 @@ public class AttendanceActivityTest extends AppTestBase {
         EditAttendanceActivity edit = start(EditAttendanceActivity.class);
         ((EditText) edit.findViewById(R.id.present_editbox1)).setText("9");
         ((EditText) edit.findViewById(R.id.absent_editbox5)).setText("");
-        try {
-            edit.Savethis2(null);
-            fail("an empty box must not be saved");
-        } catch (NumberFormatException expected) {
-            assertFalse(subject(0).contains("statusl"));
-            assertFalse(edit.isFinishing());
-        }
+        click(edit, R.id.save_attendance);
+        assertEquals("Enter a whole number in every box", ShadowToast.getTextOfLatestToast());
+        assertFalse(subject(0).contains("statusl"));
+        assertFalse(edit.isFinishing());
+        assertEquals("9", text(edit, R.id.present_editbox1));
     }
 }

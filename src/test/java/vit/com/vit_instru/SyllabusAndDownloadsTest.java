@@ -58,6 +58,11 @@ public class SyllabusAndDownloadsTest extends AppTestBase {
                 assertEquals(View.GONE, screen.findViewById(R.id.emptytextbook_view).getVisibility());
             }
         }
+
+        profile(2, 2);
+        Word sequential = item(start(Subject4Activity.class), R.id.list, 2);
+        assertEquals("3. Sequential Logic", sequential.getUnit());
+        assertTrue(sequential.getContent(), sequential.getContent().contains("Flip-flops"));
     }
 
     @Test

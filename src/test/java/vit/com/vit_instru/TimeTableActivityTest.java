@@ -1,6 +1,7 @@
 package vit.com.vit_instru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,7 +12,9 @@ import org.junit.Test;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 public class TimeTableActivityTest extends AppTestBase {
 
@@ -55,5 +58,22 @@ public class TimeTableActivityTest extends AppTestBase {
         assertEquals(0, rows(timetable, R.id.list_time));
         assertEquals(View.VISIBLE, timetable.findViewById(R.id.shortcut33).getVisibility());
         assertEquals(View.VISIBLE, timetable.findViewById(R.id.empty_view).getVisibility());
+    }
+
+    @Test
+    public void noTwoRowsOfADayShareATimeSlot() {
+        int[][] terms = {{2, 2}, {3, 2}, {4, 1}};
+        for (int[] term : terms) {
+            profile(term[0], term[1]);
+            TimeTableActivity timetable = start(TimeTableActivity.class);
+            for (int day = 0; day <= 4; day++) {
+                pick(timetable, day);
+                Set<String> slots = new HashSet<>();
+                for (int row = 0; row < rows(timetable, R.id.list_time); row++) {
+                    String start = ((Time) item(timetable, R.id.list_time, row)).getTime().split("-")[0];
+                    assertTrue(term[0] + "/" + term[1] + " day " + day + " " + start, slots.add(start));
+                }
+            }
+        }
     }
 }
