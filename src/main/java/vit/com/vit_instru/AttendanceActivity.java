@@ -29,11 +29,11 @@ public class AttendanceActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.attendance);
 
-        TextView subject1 = (TextView) findViewById(R.id.subject_name1);
-        TextView subject2 = (TextView) findViewById(R.id.subject_name2);
-        TextView subject3 = (TextView) findViewById(R.id.subject_name3);
-        TextView subject4 = (TextView) findViewById(R.id.subject_name4);
-        TextView subject5 = (TextView) findViewById(R.id.subject_name5);
+        TextView subject1 = findViewById(R.id.subject_name1);
+        TextView subject2 = findViewById(R.id.subject_name2);
+        TextView subject3 = findViewById(R.id.subject_name3);
+        TextView subject4 = findViewById(R.id.subject_name4);
+        TextView subject5 = findViewById(R.id.subject_name5);
 
         //update subject information
 
@@ -60,7 +60,7 @@ public class AttendanceActivity extends AppCompatActivity{
         else if (year == 4){
         }
 
-        TextView editattend = (TextView) findViewById(R.id.edit_text);
+        TextView editattend = findViewById(R.id.edit_text);
         editattend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class AttendanceActivity extends AppCompatActivity{
             }
         });
 
-        TextView timeattend = (TextView) findViewById(R.id.timetable_text);
+        TextView timeattend = findViewById(R.id.timetable_text);
         timeattend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class AttendanceActivity extends AppCompatActivity{
             }
         });
 
-        TextView howtoattend = (TextView) findViewById(R.id.howto_text);
+        TextView howtoattend = findViewById(R.id.howto_text);
         howtoattend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,25 +89,25 @@ public class AttendanceActivity extends AppCompatActivity{
 
         // These fields must be bound before displayonly() runs, because it writes into all of
         // them.
-        p_attendance = (TextView) findViewById(R.id.percentage);
-        p_absent = (Button) findViewById(R.id.absent_button);
-        p_present = (Button) findViewById(R.id.present_button);
+        p_attendance = findViewById(R.id.percentage);
+        p_absent = findViewById(R.id.absent_button);
+        p_present = findViewById(R.id.present_button);
 
-        p_attendance2 = (TextView) findViewById(R.id.percentage2);
-        p_absent2 = (Button) findViewById(R.id.absent_button2);
-        p_present2 = (Button) findViewById(R.id.present_button2);
+        p_attendance2 = findViewById(R.id.percentage2);
+        p_absent2 = findViewById(R.id.absent_button2);
+        p_present2 = findViewById(R.id.present_button2);
 
-        p_attendance3 = (TextView) findViewById(R.id.percentage3);
-        p_absent3 = (Button) findViewById(R.id.absent_button3);
-        p_present3 = (Button) findViewById(R.id.present_button3);
+        p_attendance3 = findViewById(R.id.percentage3);
+        p_absent3 = findViewById(R.id.absent_button3);
+        p_present3 = findViewById(R.id.present_button3);
 
-        p_attendance4 = (TextView) findViewById(R.id.percentage4);
-        p_absent4 = (Button) findViewById(R.id.absent_button4);
-        p_present4 = (Button) findViewById(R.id.present_button4);
+        p_attendance4 = findViewById(R.id.percentage4);
+        p_absent4 = findViewById(R.id.absent_button4);
+        p_present4 = findViewById(R.id.present_button4);
 
-        p_attendance5 = (TextView) findViewById(R.id.percentage5);
-        p_absent5 = (Button) findViewById(R.id.absent_button5);
-        p_present5 = (Button) findViewById(R.id.present_button5);
+        p_attendance5 = findViewById(R.id.percentage5);
+        p_absent5 = findViewById(R.id.absent_button5);
+        p_present5 = findViewById(R.id.present_button5);
 
         displayonly();
     }

@@ -30,7 +30,7 @@ public class DownloadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.download_layout);
 
-        layout_sub5 = (LinearLayout) findViewById(R.id.layout_sub5);
+        layout_sub5 = findViewById(R.id.layout_sub5);
 
         SharedPreferences sharedPref = getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
 
@@ -39,11 +39,11 @@ public class DownloadActivity extends AppCompatActivity {
         year = sharedPref.getInt("year", 0);
         semester = sharedPref.getInt("semester", 0);
 
-        TextView subject1 = (TextView) findViewById(R.id.subject1_download);
-        TextView subject2 = (TextView) findViewById(R.id.subject2_download);
-        TextView subject3 = (TextView) findViewById(R.id.subject3_download);
-        TextView subject4 = (TextView) findViewById(R.id.subject4_download);
-        TextView subject5 = (TextView) findViewById(R.id.subject5_download);
+        TextView subject1 = findViewById(R.id.subject1_download);
+        TextView subject2 = findViewById(R.id.subject2_download);
+        TextView subject3 = findViewById(R.id.subject3_download);
+        TextView subject4 = findViewById(R.id.subject4_download);
+        TextView subject5 = findViewById(R.id.subject5_download);
 
         if (year == 2 && semester == 1) {
             subject1.setText("Signals & Systems");

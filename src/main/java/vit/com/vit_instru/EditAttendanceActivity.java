@@ -27,20 +27,20 @@ public class EditAttendanceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.edit_attendance);
 
-        present1 = (EditText) findViewById(R.id.present_editbox1);
-        absent1 = (EditText) findViewById(R.id.absent_editbox1);
+        present1 = findViewById(R.id.present_editbox1);
+        absent1 = findViewById(R.id.absent_editbox1);
 
-        present2 = (EditText) findViewById(R.id.present_editbox2);
-        absent2 = (EditText) findViewById(R.id.absent_editbox2);
+        present2 = findViewById(R.id.present_editbox2);
+        absent2 = findViewById(R.id.absent_editbox2);
 
-        present3 = (EditText) findViewById(R.id.present_editbox3);
-        absent3 = (EditText) findViewById(R.id.absent_editbox3);
+        present3 = findViewById(R.id.present_editbox3);
+        absent3 = findViewById(R.id.absent_editbox3);
 
-        present4 = (EditText) findViewById(R.id.present_editbox4);
-        absent4 = (EditText) findViewById(R.id.absent_editbox4);
+        present4 = findViewById(R.id.present_editbox4);
+        absent4 = findViewById(R.id.absent_editbox4);
 
-        present5 = (EditText) findViewById(R.id.present_editbox5);
-        absent5 = (EditText) findViewById(R.id.absent_editbox5);
+        present5 = findViewById(R.id.present_editbox5);
+        absent5 = findViewById(R.id.absent_editbox5);
 
         // All ten EditText fields must be bound before display() fills them.
         display();

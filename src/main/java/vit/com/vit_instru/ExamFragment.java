@@ -26,7 +26,7 @@ public class ExamFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_exam, container, false);
-        listView =  (ListView) v.findViewById(R.id.list_time_exam);
+        listView = v.findViewById(R.id.list_time_exam);
 
         SharedPreferences sharedPref = getActivity().getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
         // Both default to 0 when no profile has been saved, which matches no branch below and

@@ -44,19 +44,19 @@ public class HomeFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
 
-        linearLayout = (LinearLayout) getView().findViewById(R.id.attendance_layout);
+        linearLayout = getView().findViewById(R.id.attendance_layout);
         // Hidden on every creation; nothing in this fragment shows it again.
         linearLayout.setVisibility(View.GONE);
 
-        name = (TextView) getView().findViewById(R.id.name_id);
-        div2 = (TextView) getView().findViewById(R.id.div_id);
-        batch2 = (TextView) getView().findViewById(R.id.batch_id);
-        roll2 = (TextView) getView().findViewById(R.id.roll_id);
-        gr2 = (TextView) getView().findViewById(R.id.gr_id);
-        percentnew = (TextView) getView().findViewById(R.id.percent_id);
+        name = getView().findViewById(R.id.name_id);
+        div2 = getView().findViewById(R.id.div_id);
+        batch2 = getView().findViewById(R.id.batch_id);
+        roll2 = getView().findViewById(R.id.roll_id);
+        gr2 = getView().findViewById(R.id.gr_id);
+        percentnew = getView().findViewById(R.id.percent_id);
 
 
-        profile = (ImageView) getView().findViewById(R.id.profile_id);
+        profile = getView().findViewById(R.id.profile_id);
 
 
 
@@ -102,7 +102,7 @@ public class HomeFragment extends Fragment {
         final Integer semester = sharedPref2.getInt("semester", 0);
 
         /*--------------Main Menu Part--------------*/
-        TextView store = (TextView) getView().findViewById(R.id.stores);
+        TextView store = getView().findViewById(R.id.stores);
         store.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class HomeFragment extends Fragment {
         });
 
 
-        TextView download = (TextView) getView().findViewById(R.id.download);
+        TextView download = getView().findViewById(R.id.download);
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class HomeFragment extends Fragment {
         });
 
 
-        TextView syllabus = (TextView) getView().findViewById(R.id.syllabus_button);
+        TextView syllabus = getView().findViewById(R.id.syllabus_button);
         syllabus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class HomeFragment extends Fragment {
         });
 
 
-        TextView textbook = (TextView) getView().findViewById(R.id.textbooks);
+        TextView textbook = getView().findViewById(R.id.textbooks);
         textbook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        TextView timetable = (TextView) getActivity().findViewById(R.id.time);
+        TextView timetable = getActivity().findViewById(R.id.time);
         timetable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        TextView attendance = (TextView) getView().findViewById(R.id.attendance);
+        TextView attendance = getView().findViewById(R.id.attendance);
         attendance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,15 +38,15 @@ public class MainActivity extends AppCompatActivity {
         // consulted here.
         setContentView(R.layout.newactivity_main);
 
-        name = (TextView) findViewById(R.id.name_id);
-        div2 = (TextView) findViewById(R.id.div_id);
-        batch2 = (TextView) findViewById(R.id.batch_id);
-        roll2 = (TextView) findViewById(R.id.roll_id);
-        gr2 = (TextView) findViewById(R.id.gr_id);
-        percentnew = (TextView) findViewById(R.id.percent_id);
+        name = findViewById(R.id.name_id);
+        div2 = findViewById(R.id.div_id);
+        batch2 = findViewById(R.id.batch_id);
+        roll2 = findViewById(R.id.roll_id);
+        gr2 = findViewById(R.id.gr_id);
+        percentnew = findViewById(R.id.percent_id);
 
 
-        profile = (ImageView) findViewById(R.id.profile_id);
+        profile = findViewById(R.id.profile_id);
 
         // Daily reminder: Notification_receiver gets its broadcast at the next 18:00, then every
         // day. The same request code and FLAG_UPDATE_CURRENT make each start replace the alarm.
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         final Integer semester = sharedPref2.getInt("semester", 0);
 
         /*--------------Main Menu Part--------------*/
-        TextView store = (TextView) findViewById(R.id.stores);
+        TextView store = findViewById(R.id.stores);
         store.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        TextView download = (TextView) findViewById(R.id.download);
+        TextView download = findViewById(R.id.download);
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        TextView syllabus = (TextView) findViewById(R.id.syllabus_button);
+        TextView syllabus = findViewById(R.id.syllabus_button);
         syllabus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        TextView textbook = (TextView) findViewById(R.id.textbooks);
+        TextView textbook = findViewById(R.id.textbooks);
         textbook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView timetable = (TextView) findViewById(R.id.time);
+        TextView timetable = findViewById(R.id.time);
         timetable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView attendance = (TextView) findViewById(R.id.attendance);
+        TextView attendance = findViewById(R.id.attendance);
         attendance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

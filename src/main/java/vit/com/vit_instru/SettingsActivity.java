@@ -14,7 +14,7 @@ public class SettingsActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_layout);
 
-        TextView edits = (TextView) findViewById(R.id.edit_textnew);
+        TextView edits = findViewById(R.id.edit_textnew);
         edits.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class SettingsActivity extends AppCompatActivity{
             }
         });
 
-        TextView attend = (TextView) findViewById(R.id.edit_anew);
+        TextView attend = findViewById(R.id.edit_anew);
         attend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class SettingsActivity extends AppCompatActivity{
             }
         });
 
-        TextView shortcutmain = (TextView) findViewById(R.id.shortcutnew);
+        TextView shortcutmain = findViewById(R.id.shortcutnew);
         shortcutmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class SettingsActivity extends AppCompatActivity{
             }
         });
 
-        TextView suggestions = (TextView) findViewById(R.id.suggestion_text);
+        TextView suggestions = findViewById(R.id.suggestion_text);
         suggestions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -52,9 +52,9 @@ public class Subject1Activity extends AppCompatActivity  {
            // R.color.category_back is a color resource id, not a color value, and every branch
            // passes the same id.
            WordAdapter adapter = new WordAdapter(this, words,R.color.category_back);
-           // The cast requires R.id.list in unit_content to be a ListView; any other view type
-           // with that id throws ClassCastException here.
-           ListView listView = (ListView) findViewById(R.id.list);
+           // R.id.list in unit_content must be a ListView; any other view type with that id
+           // throws ClassCastException here.
+           ListView listView = findViewById(R.id.list);
            View emptyView = findViewById(R.id.emptytextbook_view);
            // ListView shows emptyView only while its adapter reports no items. Because it is
            // attached inside a branch, it is never attached when no branch matches.
@@ -77,7 +77,7 @@ public class Subject1Activity extends AppCompatActivity  {
 
 
            WordAdapter adapter = new WordAdapter(this, words,R.color.category_back);
-           ListView listView = (ListView) findViewById(R.id.list);
+           ListView listView = findViewById(R.id.list);
            View emptyView = findViewById(R.id.emptytextbook_view);
            listView.setEmptyView(emptyView);
            listView.setAdapter(adapter);
@@ -98,7 +98,7 @@ public class Subject1Activity extends AppCompatActivity  {
            words.add(new Word("5. Control valve accessories and actuators","Part A","Control valve accessories: \nNeed of accessories, volume boosters, pressure boosters, solenoid valves, air lock, limit switches, hand wheel. \n\nPositioners: \nNeed, applications, types, effect on performance of control valve.\n\nActuators: \nTypes, construction, advantages, disadvantages and applications of spring and diaphragm, piston cylinder (power cylinder), pneumatic, hydraulic, electric, electro-hydraulic and smart actuators. Design of spring and diaphragm actuators. \n\nAuxiliary process components: \nFeeders, dampers, hazardous area classification.","Part B","Valve accessories like reversing relay and electro-pneumatic converter. \nHydraulic and smart actuators, intrinsic safety and its components.\n"));
 
            WordAdapter adapter = new WordAdapter(this, words,R.color.category_back);
-           ListView listView = (ListView) findViewById(R.id.list);
+           ListView listView = findViewById(R.id.list);
            View emptyView = findViewById(R.id.emptytextbook_view);
            listView.setEmptyView(emptyView);
            listView.setAdapter(adapter);
@@ -116,7 +116,7 @@ public class Subject1Activity extends AppCompatActivity  {
            words.add(new Word("5. Pneumatic Components","Part A","Pneumatics: \nprinciple, block diagram, advantages, disadvantages, applications. \n\nPneumatic components:  \npneumatic power Supply, types of pneumatic relay, FRL unit, pneumatic actuator (cylinders and air motors), pneumatic valves, \n\nPneumatic circuits: \ndevelopment of pneumatic circuits using standard symbols, sequence diagram (step-displacement) for implementing pneumatic circuits, different pneumatic circuits like reciprocating, sequencing, block transfer, speed regulation, job sorting, electro-pneumatic circuits, etc. \n","Part B","Fluidic elements and its applications, \ndevelopment of pneumatic circuits, \ntroubleshooting in pneumatic circuits."));
 
            WordAdapter adapter = new WordAdapter(this, words,R.color.category_back);
-           ListView listView = (ListView) findViewById(R.id.list);
+           ListView listView = findViewById(R.id.list);
            View emptyView = findViewById(R.id.emptytextbook_view);
            listView.setEmptyView(emptyView);
            listView.setAdapter(adapter);
@@ -134,7 +134,7 @@ public class Subject1Activity extends AppCompatActivity  {
            words.add(new Word("5. Pneumatic Components","Part A","Pneumatics: \nprinciple, block diagram, advantages, disadvantages, applications. \n\nPneumatic components:  \npneumatic power Supply, types of pneumatic relay, FRL unit, pneumatic actuator (cylinders and air motors), pneumatic valves, \n\nPneumatic circuits: \ndevelopment of pneumatic circuits using standard symbols, sequence diagram (step-displacement) for implementing pneumatic circuits, different pneumatic circuits like reciprocating, sequencing, block transfer, speed regulation, job sorting, electro-pneumatic circuits, etc. \n","Part B","Fluidic elements and its applications, \ndevelopment of pneumatic circuits, \ntroubleshooting in pneumatic circuits."));
 
            WordAdapter adapter = new WordAdapter(this, words,R.color.category_back);
-           ListView listView = (ListView) findViewById(R.id.list);
+           ListView listView = findViewById(R.id.list);
            View emptyView = findViewById(R.id.emptytextbook_view);
            listView.setEmptyView(emptyView);
            listView.setAdapter(adapter);

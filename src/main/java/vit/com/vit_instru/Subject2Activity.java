@@ -67,7 +67,7 @@ public class Subject2Activity extends AppCompatActivity {
             // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
             // There should be a {@link ListView} with the view ID called list, which is declared in the
             // unit_content.xml layout file.
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             //Set the empty view if no data for this layout is available
             View emptyTextbookView = findViewById(R.id.emptytextbook_view);
             // The empty view takes the list's place only while the adapter has no items. Every
@@ -101,7 +101,7 @@ public class Subject2Activity extends AppCompatActivity {
             // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
             // There should be a {@link ListView} with the view ID called list, which is declared in the
             // unit_content.xml layout file.
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             //Set the empty view if no data for this layout is available
             View emptyTextbookView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyTextbookView);
@@ -133,7 +133,7 @@ public class Subject2Activity extends AppCompatActivity {
             // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
             // There should be a {@link ListView} with the view ID called list, which is declared in the
             // unit_content.xml layout file.
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             //Set the empty view if no data for this layout is available
             View emptyTextbookView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyTextbookView);
@@ -165,7 +165,7 @@ public class Subject2Activity extends AppCompatActivity {
             // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
             // There should be a {@link ListView} with the view ID called list, which is declared in the
             // unit_content.xml layout file.
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             //Set the empty view if no data for this layout is available
             View emptyTextbookView = findViewById(R.id.emptytextbook_view);
             // Same empty-view rule as in the first branch: it only shows when this list has no

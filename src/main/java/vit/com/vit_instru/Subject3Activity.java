@@ -75,7 +75,7 @@ public class Subject3Activity extends AppCompatActivity {
 
             // Each branch does its own view lookups, so removing a branch does not affect the
             // others.
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             // The ListView shows the empty view when its adapter holds no items. With five entries
             // here it stays hidden; it would appear only if this list were left empty.
@@ -114,7 +114,7 @@ public class Subject3Activity extends AppCompatActivity {
             // Same wiring as the first branch, with the same color resource. Each term builds its
             // own list and adapter, so editing one term's units leaves the others unchanged.
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -150,7 +150,7 @@ public class Subject3Activity extends AppCompatActivity {
                     "Developing a system for Measurement of heart rate, \nBlood pressure," +
                             " \nTemperature, Respiration rate."));
               WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -180,7 +180,7 @@ public class Subject3Activity extends AppCompatActivity {
                     " modes of operation, Interfacing Memories with timing diagrams, Memory mapped memory, I/O mapped memory," +
                     " Instruction set, \n\nProgramming 8086.","Part B","Instruction set and programming of 8086."));
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);

@@ -86,7 +86,7 @@ public class Subject4Activity extends AppCompatActivity {
             // The adapter gets this activity as its Context, and the same color resource is used
             // in every branch.
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             // The empty view shows only while the adapter reports no items. With five entries
             // added above, it stays hidden.
@@ -150,7 +150,7 @@ public class Subject4Activity extends AppCompatActivity {
                     " machine, variables, signals and constants, arrays, VHDL operators, VHDL functions, VHDL procedures," +
                     " attributes, multilevel logic and signal resolution, test benches.", "Part B", "Simulate different logic operations using VHDL"));
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -221,7 +221,7 @@ public class Subject4Activity extends AppCompatActivity {
                     "\nconversion of state model to transfer function (Pulse Tranfer Matrix). ", "Part B",
                     "Discrete state transition matrix, its properties and computation"));
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -298,7 +298,7 @@ public class Subject4Activity extends AppCompatActivity {
             // As in every branch, words is filled before it is passed to the adapter, so the list
             // holds all five units when the ListView first asks for items.
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView = findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);

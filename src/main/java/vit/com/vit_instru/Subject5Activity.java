@@ -60,7 +60,7 @@ public class Subject5Activity extends AppCompatActivity {
             // to be copied to the others.
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
 
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView=findViewById(R.id.emptytextbook_view);
             // The ListView shows the empty view whenever the adapter reports no items. Each branch
             // adds four units, so the empty view only appears if entries are removed.
@@ -97,7 +97,7 @@ public class Subject5Activity extends AppCompatActivity {
 
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
 
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView=findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -139,7 +139,7 @@ public class Subject5Activity extends AppCompatActivity {
 
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
 
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView=findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -176,7 +176,7 @@ public class Subject5Activity extends AppCompatActivity {
 
             WordAdapter adapter = new WordAdapter(this, words, R.color.category_back);
 
-            ListView listView = (ListView) findViewById(R.id.list);
+            ListView listView = findViewById(R.id.list);
             View emptyView=findViewById(R.id.emptytextbook_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);

@@ -33,7 +33,7 @@ public class SuggestionsActivity extends AppCompatActivity {
             position=extras.getInt("position");
         }
 
-        TextView Title=(TextView) findViewById(R.id.title);
+        TextView Title=findViewById(R.id.title);
 
         if(position==1){
             Title.setText("Feedback:");
@@ -53,7 +53,7 @@ public class SuggestionsActivity extends AppCompatActivity {
         String Div =sharedPref.getString("userdiv","");
 
         /** Getting text types suggestions */
-        EditText userName=(EditText)findViewById(R.id.username_editbox2);
+        EditText userName=findViewById(R.id.username_editbox2);
         String Suggestion = userName.getText().toString();
 
         /** Now Email intent ....*/

@@ -25,7 +25,7 @@ public class SyllabusActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.syllabus_subjects);
-        layout_sub5=(LinearLayout)findViewById(R.id.layout_sub5);
+        layout_sub5=findViewById(R.id.layout_sub5);
         SharedPreferences sharedPref = getSharedPreferences("yourInfo",
                 Context.MODE_PRIVATE);
 
@@ -34,7 +34,7 @@ public class SyllabusActivity extends AppCompatActivity {
         final Integer year =sharedPref.getInt("year",0);
         final Integer semester =sharedPref.getInt("semester",0);
 
-        TextView subject1=(TextView)findViewById(R.id.subject1);
+        TextView subject1=findViewById(R.id.subject1);
         subject1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class SyllabusActivity extends AppCompatActivity {
                 }
             }
         });
-        TextView subject2=(TextView)findViewById(R.id.subject2);
+        TextView subject2=findViewById(R.id.subject2);
         subject2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class SyllabusActivity extends AppCompatActivity {
                 }
             }
         });
-        TextView subject3=(TextView)findViewById(R.id.subject3);
+        TextView subject3=findViewById(R.id.subject3);
         subject3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class SyllabusActivity extends AppCompatActivity {
                 }
             }
         });
-        TextView subject4=(TextView)findViewById(R.id.subject4);
+        TextView subject4=findViewById(R.id.subject4);
         subject4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class SyllabusActivity extends AppCompatActivity {
                 }
             }
         });
-        TextView subject5=(TextView)findViewById(R.id.subject5);
+        TextView subject5=findViewById(R.id.subject5);
         subject5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

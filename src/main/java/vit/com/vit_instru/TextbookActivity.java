@@ -97,8 +97,8 @@ public class TextbookActivity extends AppCompatActivity{
 
             // Both ids must exist in unit_content. findViewById returns null otherwise, and the
             // calls below would throw.
-            ListView listView=(ListView)findViewById(R.id.list);
-            View empty=(View)findViewById(R.id.emptytextbook_view);
+            ListView listView=findViewById(R.id.list);
+            View empty=findViewById(R.id.emptytextbook_view);
 
             // The empty view is shown only while the adapter reports no items. With five entries
             // here it stays hidden.
@@ -163,8 +163,8 @@ public class TextbookActivity extends AppCompatActivity{
 
             WordAdapter adapter=new WordAdapter(this,words,R.color.category_back);
 
-            ListView listView=(ListView)findViewById(R.id.list);
-            View empty=(View)findViewById(R.id.emptytextbook_view);
+            ListView listView=findViewById(R.id.list);
+            View empty=findViewById(R.id.emptytextbook_view);
 
             listView.setEmptyView(empty);
             listView.setAdapter(adapter);
@@ -174,8 +174,8 @@ public class TextbookActivity extends AppCompatActivity{
             setTitle("");
             ArrayList<Word> words=new ArrayList<Word>();
             WordAdapter adapter=new WordAdapter(this,words,R.color.category_back);
-            ListView listView=(ListView)findViewById(R.id.list);
-            View empty=(View)findViewById(R.id.emptytextbook_view);
+            ListView listView=findViewById(R.id.list);
+            View empty=findViewById(R.id.emptytextbook_view);
             // Set before the adapter so the empty view applies as soon as the list is bound.
             listView.setEmptyView(empty);
             listView.setAdapter(adapter);

@@ -51,8 +51,8 @@ public class TimeTableActivity extends AppCompatActivity {
         addListenerToDaySpinner("");
         // checkIfDayMonday uses linearLayout and button. The spinner's selection callback arrives
         // after onCreate returns, so these two must still be assigned somewhere in onCreate.
-        linearLayout = (LinearLayout) findViewById(R.id.time_heading_text);
-        button = (TextView) findViewById(R.id.shortcut33);
+        linearLayout = findViewById(R.id.time_heading_text);
+        button = findViewById(R.id.shortcut33);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class TimeTableActivity extends AppCompatActivity {
 
         // The spinner entries come from R.array.time_table. Those strings must equal the day names
         // used here and in checkIfDayMonday, because both match with exact equals.
-        daySpinner = (Spinner) findViewById(R.id.spinner);
+        daySpinner = findViewById(R.id.spinner);
 
         //creating arrayadapter to add values from string file in spinner
         ArrayAdapter<CharSequence> daySpinnerAdapter = ArrayAdapter.createFromResource(this, R.array.time_table, android.R.layout.simple_spinner_item);
@@ -107,7 +107,7 @@ public class TimeTableActivity extends AppCompatActivity {
      */
     public void addListenerToDaySpinner(final String name) {
         //setting Day Spinner using item selected listener
-        daySpinner = (Spinner) findViewById(R.id.spinner);
+        daySpinner = findViewById(R.id.spinner);
         daySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -159,7 +159,7 @@ public class TimeTableActivity extends AppCompatActivity {
             // A fresh adapter on every selection replaces the previous day's rows entirely. The
             // colour resource id is handed to TimeAdapter as is.
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             // When words is empty, because of the weekend or an unmatched year/semester, the
             // ListView shows empty_view instead of rows.
@@ -189,7 +189,7 @@ public class TimeTableActivity extends AppCompatActivity {
                 words.add(new Time("4:00 pm- 5:00 pm", "IPE(Theory)"));
             }
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -218,7 +218,7 @@ public class TimeTableActivity extends AppCompatActivity {
 
             }
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -248,7 +248,7 @@ public class TimeTableActivity extends AppCompatActivity {
                 words.add(new Time("4:00 pm- 5:00 pm", "IPE(Theory)"));
             }
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -276,7 +276,7 @@ public class TimeTableActivity extends AppCompatActivity {
                 words.add(new Time("1:00 pm- 3:00 pm", "RAEI(Theory)"));
             }
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -288,7 +288,7 @@ public class TimeTableActivity extends AppCompatActivity {
             ArrayList<Time> words = new ArrayList<>();
             // An empty adapter is still set so the previous weekday's rows do not stay on screen.
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);
@@ -298,7 +298,7 @@ public class TimeTableActivity extends AppCompatActivity {
             button.setVisibility(View.GONE);
             ArrayList<Time> words = new ArrayList<>();
             TimeAdapter adapter = new TimeAdapter(this, words, R.color.category_back);
-            ListView listView = (ListView) findViewById(R.id.list_time);
+            ListView listView = findViewById(R.id.list_time);
             View emptyView = findViewById(R.id.empty_view);
             listView.setEmptyView(emptyView);
             listView.setAdapter(adapter);

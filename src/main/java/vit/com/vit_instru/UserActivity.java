@@ -22,8 +22,8 @@ public class UserActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.intro_slide5);
 
-        userName = (EditText) findViewById(R.id.name_editbox1);
-        name = (TextView) findViewById(R.id.name2);
+        userName = findViewById(R.id.name_editbox1);
+        name = findViewById(R.id.name2);
     }
 
     /**

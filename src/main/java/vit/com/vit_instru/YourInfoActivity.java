@@ -26,21 +26,21 @@ public class YourInfoActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yourinfo);
-        Name = (EditText) findViewById(R.id.name_editbox);
-        Div = (EditText) findViewById(R.id.div_editbox);
-        Batch = (EditText) findViewById(R.id.batch_editbox);
-        Rollno = (EditText) findViewById(R.id.roll_editbox);
-        GRno = (EditText) findViewById(R.id.GR_editbox);
-        radioGroupmf = (RadioGroup) findViewById(R.id.radiomf);
-        radioGroupyear = (RadioGroup) findViewById(R.id.radioyear);
-        radioGroupsem = (RadioGroup) findViewById(R.id.radiosem);
-        radiof = (RadioButton) findViewById(R.id.radio_f);
-        radiom = (RadioButton) findViewById(R.id.radio_m);
-        radiosy = (RadioButton) findViewById(R.id.radio_y2);
-        radioty = (RadioButton) findViewById(R.id.radio_y3);
-        radiofy = (RadioButton) findViewById(R.id.radio_y4);
-        radiosem2 = (RadioButton) findViewById(R.id.sem2);
-        radiosem1 = (RadioButton) findViewById(R.id.sem1);
+        Name = findViewById(R.id.name_editbox);
+        Div = findViewById(R.id.div_editbox);
+        Batch = findViewById(R.id.batch_editbox);
+        Rollno = findViewById(R.id.roll_editbox);
+        GRno = findViewById(R.id.GR_editbox);
+        radioGroupmf = findViewById(R.id.radiomf);
+        radioGroupyear = findViewById(R.id.radioyear);
+        radioGroupsem = findViewById(R.id.radiosem);
+        radiof = findViewById(R.id.radio_f);
+        radiom = findViewById(R.id.radio_m);
+        radiosy = findViewById(R.id.radio_y2);
+        radioty = findViewById(R.id.radio_y3);
+        radiofy = findViewById(R.id.radio_y4);
+        radiosem2 = findViewById(R.id.sem2);
+        radiosem1 = findViewById(R.id.sem1);
         display();
 
     }
