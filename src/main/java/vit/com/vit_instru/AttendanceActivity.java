@@ -64,8 +64,8 @@ public class AttendanceActivity extends AppCompatActivity{
         editattend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent = new Intent(AttendanceActivity.this, EditAttendanceActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(AttendanceActivity.this, EditAttendanceActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -73,8 +73,8 @@ public class AttendanceActivity extends AppCompatActivity{
         timeattend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent = new Intent(AttendanceActivity.this, TimeTableActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(AttendanceActivity.this, TimeTableActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -82,8 +82,8 @@ public class AttendanceActivity extends AppCompatActivity{
         howtoattend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent = new Intent(AttendanceActivity.this, SettingsActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(AttendanceActivity.this, SettingsActivity.class);
+                startActivity(intent);
             }
         });
 

@@ -107,8 +107,8 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent = new Intent(getActivity(), StoreActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(getActivity(), StoreActivity.class);
+                startActivity(intent);
 
             }
         });
@@ -119,8 +119,8 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent = new Intent(getActivity(), DownloadActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(getActivity(), DownloadActivity.class);
+                startActivity(intent);
 
             }
         });
@@ -131,15 +131,15 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent;
+                Intent intent;
                 // Without a saved year and semester (both 0), the syllabus button opens
                 // TextbookActivity instead.
                 if (year == 0 && semester == 0){
-                    syllabusIntent = new Intent(getActivity(), TextbookActivity.class);
+                    intent = new Intent(getActivity(), TextbookActivity.class);
                 } else{
-                    syllabusIntent = new Intent(getActivity(), SyllabusActivity.class);
+                    intent = new Intent(getActivity(), SyllabusActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });
@@ -152,8 +152,8 @@ public class HomeFragment extends Fragment {
                 // Only third-year students get the textbook screen; everyone else, including an
                 // unset year of 0, sees a toast.
                 if (year==3){
-                    Intent syllabusIntent = new Intent(getActivity(), TextbookActivity.class);
-                    startActivity(syllabusIntent);
+                    Intent intent = new Intent(getActivity(), TextbookActivity.class);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(getActivity(), "Will be added soon!", Toast.LENGTH_SHORT).show();
                 }
@@ -164,8 +164,8 @@ public class HomeFragment extends Fragment {
         timetable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent = new Intent(getActivity(), TimeTableActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(getActivity(), TimeTableActivity.class);
+                startActivity(intent);
 
             }
         });
@@ -175,15 +175,15 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent;
+                Intent intent;
                 // Same fallback as the syllabus button: with year and semester both 0,
                 // TextbookActivity opens instead of attendance.
                 if (year == 0 && semester == 0){
-                    syllabusIntent = new Intent(getActivity(), TextbookActivity.class);
+                    intent = new Intent(getActivity(), TextbookActivity.class);
                 } else{
-                    syllabusIntent = new Intent(getActivity(), AttendanceActivity.class);
+                    intent = new Intent(getActivity(), AttendanceActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });

@@ -103,15 +103,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent = null;
+                Intent intent = null;
                 // Each menu button except textbooks sends a user with no saved year and semester
                 // (both 0) to TextbookActivity.
                 if (year == 0 && semester == 0) {
-                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                    intent = new Intent(MainActivity.this, TextbookActivity.class);
                 } else{
-                    syllabusIntent = new Intent(MainActivity.this, StoreActivity.class);
+                    intent = new Intent(MainActivity.this, StoreActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });
@@ -121,13 +121,13 @@ public class MainActivity extends AppCompatActivity {
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent = null;
+                Intent intent = null;
                 if (year == 0 && semester == 0) {
-                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                    intent = new Intent(MainActivity.this, TextbookActivity.class);
                 } else{
-                    syllabusIntent = new Intent(MainActivity.this, DownloadActivity.class);
+                    intent = new Intent(MainActivity.this, DownloadActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });
@@ -138,13 +138,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent;
+                Intent intent;
                 if (year == 0 && semester == 0){
-                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                    intent = new Intent(MainActivity.this, TextbookActivity.class);
                 } else{
-                    syllabusIntent = new Intent(MainActivity.this, SyllabusActivity.class);
+                    intent = new Intent(MainActivity.this, SyllabusActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });
@@ -156,8 +156,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Unconditional: the textbook screen opens whatever the saved year is.
-                Intent syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(MainActivity.this, TextbookActivity.class);
+                startActivity(intent);
 
             }
         });
@@ -166,14 +166,14 @@ public class MainActivity extends AppCompatActivity {
         timetable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent;
+                Intent intent;
                 if (year == 0 && semester == 0){
-                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                    intent = new Intent(MainActivity.this, TextbookActivity.class);
                 } else{
                     // The timetable button opens HomeActivity, not a separate timetable screen.
-                    syllabusIntent = new Intent(MainActivity.this, HomeActivity.class);
+                    intent = new Intent(MainActivity.this, HomeActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });
@@ -183,13 +183,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent;
+                Intent intent;
                 if (year == 0 && semester == 0) {
-                    syllabusIntent = new Intent(MainActivity.this, TextbookActivity.class);
+                    intent = new Intent(MainActivity.this, TextbookActivity.class);
                 } else {
-                    syllabusIntent = new Intent(MainActivity.this, AttendanceActivity.class);
+                    intent = new Intent(MainActivity.this, AttendanceActivity.class);
                 }
-                startActivity(syllabusIntent);
+                startActivity(intent);
 
             }
         });

@@ -19,8 +19,8 @@ public class SettingsActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent = new Intent(SettingsActivity.this, YourInfoActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(SettingsActivity.this, YourInfoActivity.class);
+                startActivity(intent);
                 // Settings is finished here, so Back from the profile screen does not return to
                 // it; the other entries keep it on the stack.
                 finish();
@@ -33,8 +33,8 @@ public class SettingsActivity extends AppCompatActivity{
             public void onClick(View view) {
 
                 // Settings stays open underneath, so Back returns here.
-                Intent syllabusIntent = new Intent(SettingsActivity.this, EditAttendanceActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(SettingsActivity.this, EditAttendanceActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -43,8 +43,8 @@ public class SettingsActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent = new Intent(SettingsActivity.this, ShortcutActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(SettingsActivity.this, ShortcutActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -53,8 +53,8 @@ public class SettingsActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
 
-                Intent syllabusIntent = new Intent(SettingsActivity.this, SuggestionsActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(SettingsActivity.this, SuggestionsActivity.class);
+                startActivity(intent);
             }
         });
     }

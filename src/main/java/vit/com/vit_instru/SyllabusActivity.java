@@ -146,7 +146,7 @@ public class SyllabusActivity extends AppCompatActivity {
 
         // The class passed in must be an activity declared in the manifest, or startActivity
         // throws ActivityNotFoundException.
-        Intent syllabusIntent=new Intent(SyllabusActivity.this, Activity);
-        startActivity(syllabusIntent);
+        Intent intent=new Intent(SyllabusActivity.this, Activity);
+        startActivity(intent);
     }
 }

@@ -56,8 +56,8 @@ public class TimeTableActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent syllabusIntent = new Intent(TimeTableActivity.this, ShortcutActivity.class);
-                startActivity(syllabusIntent);
+                Intent intent = new Intent(TimeTableActivity.this, ShortcutActivity.class);
+                startActivity(intent);
             }
         });
     }
