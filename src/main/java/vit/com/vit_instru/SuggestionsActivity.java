@@ -53,8 +53,8 @@ public class SuggestionsActivity extends AppCompatActivity {
         String Div =sharedPref.getString("userdiv","");
 
         /** Getting text types suggestions */
-        EditText userName=findViewById(R.id.username_editbox2);
-        String Suggestion = userName.getText().toString();
+        EditText suggestionBox=findViewById(R.id.username_editbox2);
+        String Suggestion = suggestionBox.getText().toString();
 
         /** Now Email intent ....*/
         Intent intent = new Intent(Intent.ACTION_SENDTO);

@@ -31,7 +31,7 @@ public class TimeAdapter extends ArrayAdapter<Time> {
 
         Time currentTime = getItem(position);
         ((TextView) listItemView.findViewById(R.id.time_text_view)).setText(currentTime.getTime());
-        ((TextView) listItemView.findViewById(R.id.lecture_text_view)).setText(currentTime.getmLecture());
+        ((TextView) listItemView.findViewById(R.id.lecture_text_view)).setText(currentTime.getLecture());
 
         listItemView.setBackgroundColor(ContextCompat.getColor(getContext(), mColorResourceId));
         return listItemView;

@@ -44,12 +44,12 @@ public class TimeTableActivity extends AppCompatActivity {
         setContentView(R.layout.time1);
         SharedPreferences sharedPref = getSharedPreferences("yourInfo", MODE_PRIVATE);
         // Both values default to 0 when nothing has been saved. 0 matches no branch in
-        // checkIfDayMonday, so every weekday then shows an empty list.
+        // showDay, so every weekday then shows an empty list.
         year = sharedPref.getInt("year", 0);
         semester = sharedPref.getInt("semester", 0);
         addItemsToDaySpinner();
         addListenerToDaySpinner("");
-        // checkIfDayMonday uses linearLayout and button. The spinner's selection callback arrives
+        // showDay uses linearLayout and button. The spinner's selection callback arrives
         // after onCreate returns, so these two must still be assigned somewhere in onCreate.
         linearLayout = findViewById(R.id.time_heading_text);
         button = findViewById(R.id.shortcut33);
@@ -82,7 +82,7 @@ public class TimeTableActivity extends AppCompatActivity {
         }
 
         // The spinner entries come from R.array.time_table. Those strings must equal the day names
-        // used here and in checkIfDayMonday, because both match with exact equals.
+        // used here and in showDay, because both match with exact equals.
         daySpinner = findViewById(R.id.spinner);
 
         //creating arrayadapter to add values from string file in spinner
@@ -114,7 +114,7 @@ public class TimeTableActivity extends AppCompatActivity {
                 // The adapter holds CharSequence items from the resource array, so toString gives
                 // the plain day name to compare against.
                 String itemSelectedSpinner = parent.getItemAtPosition(pos).toString();
-                checkIfDayMonday(itemSelectedSpinner, name);
+                showDay(itemSelectedSpinner, name);
             }
 
             @Override
@@ -125,11 +125,11 @@ public class TimeTableActivity extends AppCompatActivity {
     }
 
     /**
-     * Handles all seven day names, not only Monday, compared case-sensitively. A string matching
+     * Handles all seven day names, compared case-sensitively. A string matching
      * none leaves the current list and visibility untouched. Weekdays show the heading and
      * shortcut. Saturday and Sunday hide them and show an empty list.
      */
-    public void checkIfDayMonday(String currentDay, String name) {
+    public void showDay(String currentDay, String name) {
         if (currentDay.equals("Monday")) {
             linearLayout.setVisibility(View.VISIBLE);
             button.setVisibility(View.VISIBLE);

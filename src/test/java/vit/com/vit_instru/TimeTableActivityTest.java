@@ -33,7 +33,7 @@ public class TimeTableActivityTest extends AppTestBase {
         pick(timetable, 0);
         assertEquals(6, rows(timetable, R.id.list_time));
         Time first = (Time) item(timetable, R.id.list_time, 1);
-        assertEquals("PLC(Theory)", first.getmLecture());
+        assertEquals("PLC(Theory)", first.getLecture());
         assertEquals(View.VISIBLE, timetable.findViewById(R.id.time_heading_text).getVisibility());
         assertEquals(View.GONE, timetable.findViewById(R.id.empty_view).getVisibility());
         assertEquals(".ShortcutActivity", click(timetable, R.id.shortcut33));
