@@ -61,7 +61,7 @@ public class HomeFragment extends Fragment {
 
 
         SharedPreferences sharedPref = getActivity().getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
-        String name3 = sharedPref.getString("username", "Click on edit icon to add info");
+        String username = sharedPref.getString("username", "Click on edit icon to add info");
         String div = sharedPref.getString("userdiv", "");
         String batch = sharedPref.getString("userbatch", "");
         String roll = sharedPref.getString("userroll", "");
@@ -82,7 +82,7 @@ public class HomeFragment extends Fragment {
         }
 
         // set
-        name.setText(name3);
+        name.setText(username);
         div2.setText("Div: " + div + " (" + year_y +")");
         batch2.setText("Batch: " + batch);
         roll2.setText("Roll no.: " + roll);
@@ -95,11 +95,10 @@ public class HomeFragment extends Fragment {
             profile.setImageResource(R.drawable.about);
         }
 
-        SharedPreferences sharedPref2 = getActivity().getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
         // Captured as finals for the click listeners, so they see the values from when the view
         // was built, not later edits.
-        final Integer year = sharedPref2.getInt("year", 0);
-        final Integer semester = sharedPref2.getInt("semester", 0);
+        final Integer year = sharedPref.getInt("year", 0);
+        final Integer semester = sharedPref.getInt("semester", 0);
 
         /*--------------Main Menu Part--------------*/
         TextView store = getView().findViewById(R.id.stores);

@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Set through shared pref feature
         SharedPreferences sharedPref = getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
-        String name3 = sharedPref.getString("username", "Click on edit icon to add info");
+        String username = sharedPref.getString("username", "Click on edit icon to add info");
         String div = sharedPref.getString("userdiv", "");
         String batch = sharedPref.getString("userbatch", "");
         String roll = sharedPref.getString("userroll", "");
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // set
-        name.setText(name3);
+        name.setText(username);
         // The year label is fixed as "(TY)" whatever year is saved.
         div2.setText("Div: " + div + " (TY)");
         batch2.setText("Batch: " + batch);
@@ -91,11 +91,10 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        SharedPreferences sharedPref2 = getSharedPreferences("yourInfo", Context.MODE_PRIVATE);
         // Read once in onCreate and captured by the listeners, so a profile edited later is seen
         // only after this activity is recreated.
-        final Integer year = sharedPref2.getInt("year", 0);
-        final Integer semester = sharedPref2.getInt("semester", 0);
+        final Integer year = sharedPref.getInt("year", 0);
+        final Integer semester = sharedPref.getInt("semester", 0);
 
         /*--------------Main Menu Part--------------*/
         TextView store = findViewById(R.id.stores);

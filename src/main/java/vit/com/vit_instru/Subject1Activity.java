@@ -28,7 +28,7 @@ public class Subject1Activity extends AppCompatActivity  {
         // null.
         setContentView(R.layout.unit_content);
         // The units shown depend on the year and semester saved in preferences
-        SharedPreferences sharedPref = getSharedPreferences("yourInfo", 0);
+        SharedPreferences sharedPref = getSharedPreferences("yourInfo", MODE_PRIVATE);
        // getInt returns a primitive, so yearv and semesterv are never null and the == checks below
        // unbox without a NullPointerException. A missing key yields the default 0.
        Integer yearv= sharedPref.getInt("year",0);
